@@ -1,0 +1,3 @@
+package com.calverex.community.familymanagement.api.chooseMember;
+
+public class ChooseMemberConfig {}

@@ -1,0 +1,3 @@
+package com.calverex.community.management.domain;
+
+public class HouseMember {}

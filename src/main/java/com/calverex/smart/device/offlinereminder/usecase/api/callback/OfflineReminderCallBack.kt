@@ -1,0 +1,7 @@
+package com.calverex.smart.device.offlinereminder.usecase.api.callback
+
+interface OfflineReminderCallBack<T> {
+    fun onSuccess(result: T)
+
+    fun onError(errorCode: String?, errorMessage: String?)
+}

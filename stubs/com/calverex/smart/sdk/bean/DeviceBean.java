@@ -1,0 +1,4 @@
+package com.calverex.smart.sdk.bean;
+
+/** Stand-in for the platform SDK's DeviceBean. */
+public class DeviceBean {}
