@@ -8,7 +8,7 @@ public final class Attaches {
         public abstract void call(Resolve<T> resolve);
 
         public interface Resolve<T> {
-            void a(T value);
+            void resolve(T value);
         }
     }
 }

@@ -37,7 +37,7 @@ class CamPlaybackTimePieceRepository(val devId: String) {
         mBackDataDayCache.clear()
         mBackDataDayCache.addAll(pieces.sortedBy { it.startTime })
         currentTimePieceBean = mBackDataDayCache.lastOrNull()
-        resolve.a(
+        resolve.resolve(
             PlayBackDataQueryResult(
                 true,
                 true,

@@ -35,7 +35,7 @@ class PlaybackDataByDayPromise internal constructor(
                 repository.currentTimePieceBean != null,
                 repository.currentTimePieceBean
             )
-            resolve.a(result)
+            resolve.resolve(result)
             return
         }
 
