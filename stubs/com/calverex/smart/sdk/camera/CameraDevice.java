@@ -29,11 +29,11 @@ public final class CameraDevice {
     public void addEvent(String day, TimePieceBean piece) { on(events, day).add(piece); }
 
     public void queryFragments(String day, Consumer<List<TimePieceBean>> callback) {
-        callback.accept(new ArrayList<>(on(fragments, day)));
+        callback.accept(new ArrayList<>(fragments.getOrDefault(day, List.of())));
     }
 
     public void queryEvents(String day, Consumer<List<TimePieceBean>> callback) {
-        callback.accept(new ArrayList<>(on(events, day)));
+        callback.accept(new ArrayList<>(events.getOrDefault(day, List.of())));
     }
 
     private static List<TimePieceBean> on(Map<String, List<TimePieceBean>> byDay, String day) {
